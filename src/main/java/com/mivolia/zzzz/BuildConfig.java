@@ -1,0 +1,5 @@
+package com.mivolia.zzzz;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
