@@ -6,14 +6,12 @@
 set -euo pipefail
 t=$PWD/target
 mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r"
+unpack() { unzip -qo "$1" -d "${1%.aar}" && unzip -qo "${1%.aar}/classes.jar" -d "$2"; }
+for aar in "$t"/aar-test/*.aar; do unpack "$aar" "$t/test-classes"; done
 res=() packages=()
-for aar in "$t"/aar/*.aar "$t"/aar-test/*.aar; do
+for aar in "$t"/aar/*.aar; do
+  unpack "$aar" "$t/classes"
   d=${aar%.aar}
-  unzip -qo "$aar" -d "$d"
-  case $aar in
-    "$t"/aar-test/*) unzip -qo "$d/classes.jar" -d "$t/test-classes"; continue ;;
-  esac
-  unzip -qo "$d/classes.jar" -d "$t/classes"
   [ -d "$d/res" ] && res+=(-S "$d/res")
   packages+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
 done

@@ -13,6 +13,7 @@ import android.support.v4.app.NavUtils;
 import android.webkit.WebView;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
@@ -104,7 +105,7 @@ public final class Checks {
     }
 
     /** The ad stand-in logs a line for each interstitial it shows. */
-    public static java.util.List<ShadowLog.LogItem> shownAds() {
+    public static List<ShadowLog.LogItem> shownAds() {
         return ShadowLog.getLogsForTag("InterstitialAd");
     }
 }

@@ -60,10 +60,9 @@ public class Start {
         if (!view.isShown()) return;
         if (view instanceof TextView) {
             TextView text = (TextView) view;
-            String shown = text.getText().length() > 0 ? text.getText().toString() : "(hint) " + text.getHint();
-            if (text.getText().length() > 0 || text.getHint() != null) {
-                System.out.println("  " + view.getClass().getSimpleName() + ": " + shown);
-            }
+            String shown = text.getText().length() > 0 ? text.getText().toString()
+                    : text.getHint() != null ? "(hint) " + text.getHint() : null;
+            if (shown != null) System.out.println("  " + view.getClass().getSimpleName() + ": " + shown);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

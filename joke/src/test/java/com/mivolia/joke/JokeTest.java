@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v4.app.NavUtils;
 import android.widget.ViewFlipper;
 
 import org.junit.Test;
@@ -45,7 +46,9 @@ public class JokeTest {
 
     @Test
     public void eachPagerStepsForwardAndBackAndWrapsAtBothEnds() {
-        check(open(AllJokes.class), R.id.vf, R.id.alljokeImageView1, R.id.alljokeImageView2);
+        AllJokes all = open(AllJokes.class);
+        check(all, R.id.vf, R.id.alljokeImageView1, R.id.alljokeImageView2);
+        assertEquals(MainActivity.class.getName(), NavUtils.getParentActivityName(all));
         check(open(Pappu.class), R.id.vfp, R.id.alljokeImageView1p, R.id.alljokeImageView2p);
         check(open(Children.class), R.id.vfc, R.id.alljokeImageView1c, R.id.alljokeImageView2c);
         check(open(Famous.class), R.id.vff, R.id.alljokeImageView1f, R.id.alljokeImageView2f);
