@@ -55,12 +55,14 @@ public final class Checks {
 
     public static void assertMail(Intent intent) {
         assertEquals(Intent.ACTION_SEND, intent.getAction());
+        assertEquals("text/plain", intent.getType());
         assertTrue(intent.getStringArrayExtra(Intent.EXTRA_EMAIL)[0].contains("@"));
         assertEquals("Send Us Your Feedback", intent.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
     public static void assertShare(Intent intent) {
         assertEquals(Intent.ACTION_SEND, intent.getAction());
+        assertEquals("text/plain", intent.getType());
         assertTrue(intent.getStringExtra(Intent.EXTRA_TEXT).contains("Download"));
     }
 

@@ -162,7 +162,7 @@ AdRequest adRequest = new AdRequest.Builder().build();
 			case R.id.feedback:
 			Intent in = new Intent(android.content.Intent.ACTION_SEND);
 			  /* Fill it with Data */
-             in.setType("plain/text");
+             in.setType("text/plain");
              // EXTRA_EMAIL takes a String array of recipients, not a single String.
              in.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
               in.putExtra(android.content.Intent.EXTRA_SUBJECT, "Send Us Your Feedback");
@@ -186,7 +186,7 @@ AdRequest adRequest = new AdRequest.Builder().build();
 			
 			case R.id.share:
 			Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
-            shareIntent.setType("plain/text");
+            shareIntent.setType("text/plain");
 
              // Add data to the intent, the receiving app will decide
              // what to do with it.
@@ -199,7 +199,7 @@ AdRequest adRequest = new AdRequest.Builder().build();
 			case R.id.email:
 			Intent i = new Intent(android.content.Intent.ACTION_SEND);
 			  /* Fill it with Data */
-             i.setType("plain/text");
+             i.setType("text/plain");
              // This builds the same request as the feedback item, with the same recipient array,
              // subject and starting text.
              i.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
@@ -238,7 +238,6 @@ AdRequest adRequest = new AdRequest.Builder().build();
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				    in.putExtra("a","file:///android_asset/index.htm");
 					 startActivity(in);				                     
-					 startActivity(in);	 
 		
 				 }
 					if(position==1)
@@ -246,7 +245,6 @@ AdRequest adRequest = new AdRequest.Builder().build();
 						 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_overview.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==2){
@@ -254,7 +252,6 @@ AdRequest adRequest = new AdRequest.Builder().build();
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				    in.putExtra("a","file:///android_asset/android_environment_setup.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 
 					 }
 					 if(position==3){
@@ -262,21 +259,18 @@ AdRequest adRequest = new AdRequest.Builder().build();
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_studio.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 
 					 }
 					 if(position==4){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_architecture.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 
 					 }
 					 if(position==5){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_application_components.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 
 					 }
 					 
@@ -285,7 +279,6 @@ AdRequest adRequest = new AdRequest.Builder().build();
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_hello_world_example.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==7){
@@ -293,7 +286,6 @@ AdRequest adRequest = new AdRequest.Builder().build();
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_resources.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 
@@ -302,56 +294,48 @@ AdRequest adRequest = new AdRequest.Builder().build();
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_acitivities.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 if(position==9){
 					
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_services.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==10){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_broadcast_receivers.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==11){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_content_providers.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==12){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_fragments.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==13){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_intents_filters.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==14){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_user_interface_layouts.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==15){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_linear_layout.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 
 					 }
 					 if(position==16){
@@ -359,7 +343,6 @@ AdRequest adRequest = new AdRequest.Builder().build();
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_relative_layout.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==17){
@@ -367,164 +350,140 @@ AdRequest adRequest = new AdRequest.Builder().build();
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_table_layout.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==18){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_absolute_layout.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==19){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_frame_layout.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==20){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_list_view.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==21){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_grid_view.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==22){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_user_interface_controls.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==23){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_textview_control.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==24){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_edittext_control.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==25){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_autocompletetextview_control.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 if(position==26){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_button_control.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==27){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_imagebutton_control.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==28){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_checkbox_control.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					if(position==29){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_togglebutton_control.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==30){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_radiobutton_control.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 if(position==31){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_spinner_control.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==32){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_timepicker_control.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==33){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_datepicker_control.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==34){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_event_handling.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==35){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_styles_and_themes.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==36){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_notifications.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==37){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_sending_email.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==38){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_sending_sms.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 					 if(position==39){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_phone_calls.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 if(position==40){
 					 Intent in= new Intent(MainActivity.this, Website.class);
 				     in.putExtra("a","file:///android_asset/android_publishing_application.htm");
 					 startActivity(in);				                     
-					 startActivity(in);
 					 }
 					 
 

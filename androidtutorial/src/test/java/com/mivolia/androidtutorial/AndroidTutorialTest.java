@@ -11,6 +11,7 @@ import static com.mivolia.Checks.menu;
 import static com.mivolia.Checks.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AndroidTutorialTest {
@@ -51,7 +51,7 @@ public class AndroidTutorialTest {
         for (int i = 0; i < 41; i++) {
             list.performItemClick(null, i, i);
             page = started();
-            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            assertNull(started());
             assertEquals(Website.class.getName(), page.getComponent().getClassName());
             assertTrue(page.getStringExtra("a").startsWith(ASSETS));
             main.getAssets().open(page.getStringExtra("a").substring(ASSETS.length())).close();

@@ -227,7 +227,7 @@ public class MainActivity extends AppCompatActivity {
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@jokeapp.example"});
                     intent.putExtra(Intent.EXTRA_SUBJECT, "Send Us Your Feedback");
-                    intent.setType("plain/text");
+                    intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_TEXT, "Write here:-");
                     startActivity(intent);
                     break;
@@ -235,7 +235,7 @@ public class MainActivity extends AppCompatActivity {
                     Intent intent1 = new Intent(Intent.ACTION_SEND);
                     intent1.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@jokeapp.example"});
                     intent1.putExtra(Intent.EXTRA_SUBJECT, "Send Us Your Feedback");
-                    intent1.setType("plain/text");
+                    intent1.setType("text/plain");
                     intent1.putExtra(Intent.EXTRA_TEXT, "Write here:-");
                     startActivity(intent1);
                     break;
@@ -254,7 +254,7 @@ public class MainActivity extends AppCompatActivity {
                     
                 case R.id.share:
                     Intent intent2 = new Intent(Intent.ACTION_SEND);
-                    intent2.setType("plain/text");
+                    intent2.setType("text/plain");
                     intent2.putExtra(Intent.EXTRA_SUBJECT, "Subject here");
                     intent2.putExtra(Intent.EXTRA_TEXT, "Download Daily Hindi Jokes app,this app is made by Alex Sample." + " Download this app and read the funny Jokes " + "https://play.google.com/store/apps/details?id=com.mivolia.joke");
                     startActivity(intent2);

@@ -105,7 +105,7 @@ public class MainActivity extends AppCompatActivity
             case R.id.feedback:Intent myIntent = new Intent(android.content.Intent.ACTION_SEND);
                 myIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
                 myIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Send Us Your Feedback");
-                myIntent.setType("plain/text");
+                myIntent.setType("text/plain");
                 myIntent.putExtra(android.content.Intent.EXTRA_TEXT, "Write here:-");
 
                 startActivity(myIntent);
@@ -142,9 +142,9 @@ public class MainActivity extends AppCompatActivity
         {
             int ze;
             String stk="";
-            // Empty or non-digit text makes parseInt throw NumberFormatException, which is not
-            // caught.
-            ze=Integer.parseInt(et.getText().toString());
+            // Empty, non-digit or too large text cannot be parsed, and counts as an invalid value.
+            try{ze=Integer.parseInt(et.getText().toString());}
+            catch(NumberFormatException e){tv2.setText("Invalid Roman Number Value");return;}
             // Zero has no Roman form, and 4000 would need four M's, so only 1 to 3999 is accepted.
             if(ze<1 || ze>3999){tv2.setText("Invalid Roman Number Value");return;}
             while(ze>=1000)

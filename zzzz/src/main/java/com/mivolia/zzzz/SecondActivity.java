@@ -63,7 +63,7 @@ public class SecondActivity extends AppCompatActivity {
             case R.id.feedback:Intent myIntent1 = new Intent(android.content.Intent.ACTION_SEND);
                 myIntent1.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
                 myIntent1.putExtra(android.content.Intent.EXTRA_SUBJECT, "Send Us Your Feedback");
-                myIntent1.setType("plain/text");
+                myIntent1.setType("text/plain");
                 myIntent1.putExtra(android.content.Intent.EXTRA_TEXT, "Write here:-");
 
                 startActivity(myIntent1);
@@ -71,7 +71,7 @@ public class SecondActivity extends AppCompatActivity {
 
 
             case R.id.wv1:Intent myIntent = new Intent(android.content.Intent.ACTION_SEND);
-                myIntent.setType("plain/text");
+                myIntent.setType("text/plain");
                 myIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Subject here");
                 myIntent.putExtra(android.content.Intent.EXTRA_TEXT, "Download Paddar Talk app,this app is made by Jane Doe." +
                         " Download this app read amazing things about Paddar " +
@@ -97,7 +97,7 @@ public class SecondActivity extends AppCompatActivity {
             case R.id.wv:Intent myIntent9 = new Intent(android.content.Intent.ACTION_SEND);
                 myIntent9.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
                 myIntent9.putExtra(android.content.Intent.EXTRA_SUBJECT, "Send Us Your Feedback");
-                myIntent9.setType("plain/text");
+                myIntent9.setType("text/plain");
                 myIntent9.putExtra(android.content.Intent.EXTRA_TEXT, "Write here:-");
 
                 startActivity(myIntent9);
@@ -115,8 +115,9 @@ public class SecondActivity extends AppCompatActivity {
     {
         int ze;
         String stk="";
-        // Empty or non-digit text makes parseInt throw NumberFormatException.
-        ze=Integer.parseInt(et.getText().toString());
+        // Empty, non-digit or too large text cannot be parsed, and counts as an invalid value.
+        try{ze=Integer.parseInt(et.getText().toString());}
+        catch(NumberFormatException e){tv.setText("Invalid Roman Number Value");return;}
         // Standard Roman numerals cover only 1 to 3999, since 4000 would need four M's.
         if(ze<1 || ze>3999){tv.setText("Invalid Roman Number Value");return;}
         // Largest value first, with subtractive pairs between their neighbours. Example: 49 skips

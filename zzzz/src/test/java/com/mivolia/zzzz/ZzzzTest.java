@@ -33,6 +33,7 @@ public class ZzzzTest {
         assertEquals("MCMXCIV", convert("1994"));
         assertEquals("Invalid Roman Number Value", convert("0"));
         assertEquals("Invalid Roman Number Value", convert("4000"));
+        assertEquals("Invalid Roman Number Value", convert(""));
     }
 
     private String convert(String number) {
