@@ -117,9 +117,9 @@ public class SecondActivity extends AppCompatActivity {
     {
         int ze;
         String stk="";
-        // Empty, non-digit or too large text cannot be parsed, and counts as an invalid value.
+        // Text that cannot be parsed (empty, non-digit, too large) counts as 0, an invalid value.
         try{ze=Integer.parseInt(et.getText().toString());}
-        catch(NumberFormatException e){tv.setText("Invalid Roman Number Value");return;}
+        catch(NumberFormatException e){ze=0;}
         // Zero has no Roman form, and 4000 would need four M's in a row, so only 1 to 3999 is
         // accepted.
         if(ze<1 || ze>3999){tv.setText("Invalid Roman Number Value");return;}

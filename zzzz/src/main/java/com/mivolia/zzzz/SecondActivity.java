@@ -115,9 +115,9 @@ public class SecondActivity extends AppCompatActivity {
     {
         int ze;
         String stk="";
-        // Empty, non-digit or too large text cannot be parsed, and counts as an invalid value.
+        // Text that cannot be parsed (empty, non-digit, too large) counts as 0, an invalid value.
         try{ze=Integer.parseInt(et.getText().toString());}
-        catch(NumberFormatException e){tv.setText("Invalid Roman Number Value");return;}
+        catch(NumberFormatException e){ze=0;}
         // Standard Roman numerals cover only 1 to 3999, since 4000 would need four M's.
         if(ze<1 || ze>3999){tv.setText("Invalid Roman Number Value");return;}
         // Largest value first, with subtractive pairs between their neighbours. Example: 49 skips
