@@ -117,23 +117,12 @@ public class MainActivity extends AppCompatActivity {
            }
        }
        
-         /**
-          * Each launcher resolves its target by fully qualified name at click time. A renamed or
-          * moved class is not caught when building. It fails on tap, and the rethrown
-          * NoClassDefFoundError is unchecked, so it ends the process.
-          */
          class AllJokesClick implements View.OnClickListener
         
         {
             public void onClick(View arg0)
             {
-                Class ourClass;
-                try {
-                    ourClass = Class.forName("com.mivolia.joke.AllJokes");
-                } catch (ClassNotFoundException e) {
-                    throw new NoClassDefFoundError(e.getMessage());
-                }
-                Intent ourIntent = new Intent(MainActivity.this,ourClass);
+                Intent ourIntent = new Intent(MainActivity.this,AllJokes.class);
                 startActivity(ourIntent);
             }
             
@@ -144,13 +133,7 @@ public class MainActivity extends AppCompatActivity {
     {
         public void onClick(View arg0)
         {
-            Class ourClass;
-            try {
-                ourClass = Class.forName("com.mivolia.joke.Website");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            Intent ourIntent = new Intent(MainActivity.this,ourClass);
+            Intent ourIntent = new Intent(MainActivity.this,Website.class);
             startActivity(ourIntent);
         }
         
@@ -161,13 +144,7 @@ public class MainActivity extends AppCompatActivity {
     {
         public void onClick(View arg0)
         {
-            Class ourClass;
-            try {
-                ourClass = Class.forName("com.mivolia.joke.Pappu");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            Intent ourIntent = new Intent(MainActivity.this,ourClass);
+            Intent ourIntent = new Intent(MainActivity.this,Pappu.class);
             startActivity(ourIntent);
         }
         
@@ -178,13 +155,7 @@ public class MainActivity extends AppCompatActivity {
     {
         public void onClick(View arg0)
         {
-            Class ourClass;
-            try {
-                ourClass = Class.forName("com.mivolia.joke.Children");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            Intent ourIntent = new Intent(MainActivity.this,ourClass);
+            Intent ourIntent = new Intent(MainActivity.this,Children.class);
             startActivity(ourIntent);
         }
         
@@ -195,13 +166,7 @@ public class MainActivity extends AppCompatActivity {
     {
         public void onClick(View arg0)
         {
-            Class ourClass;
-            try {
-                ourClass =Class.forName("com.mivolia.joke.Famous");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            Intent ourIntent = new Intent(MainActivity.this,ourClass);
+            Intent ourIntent = new Intent(MainActivity.this,Famous.class);
             startActivity(ourIntent);
         }
         
@@ -240,16 +205,8 @@ public class MainActivity extends AppCompatActivity {
                     startActivity(intent1);
                     break;
                     
-                // Opens the privacy screen by class name, with the same by-name lookup and failure
-                // behaviour as the button launchers.
                 case R.id.policy:
-                 Class ourClass;
-                try {
-                    ourClass = Class.forName("com.mivolia.joke.Privacy");
-                } catch (ClassNotFoundException e) {
-                    throw new NoClassDefFoundError(e.getMessage());
-                }
-               startActivity(new Intent(this,ourClass));
+                    startActivity(new Intent(this,Privacy.class));
                     break;
                     
                 case R.id.share:

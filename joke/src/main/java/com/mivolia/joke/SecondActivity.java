@@ -75,18 +75,7 @@ public class SecondActivity extends AppCompatActivity {
 
                 startActivity(myIntent1);
                 break;
-            // The class is looked up by its full name at run time, so renaming or moving it still
-            // compiles but fails here. The checked exception is rethrown as an unchecked error.
-            case R.id.text2:Class clazz=null;try
-            {
-                clazz = Class.forName("com.mivolia.joke.Privacy");
-            }
-            catch (ClassNotFoundException e)
-            {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-                Intent it1 = new Intent(this,clazz);
+            case R.id.text2:Intent it1 = new Intent(this,Privacy.class);
                 startActivity(it1);
                 break;
 

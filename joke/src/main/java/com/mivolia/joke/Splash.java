@@ -23,17 +23,7 @@ public class Splash extends Activity
 	{
 		public void run()
 		{
-			Class clazz = null;
-			try 
-			{
-				// The full class name must match the real class, or this fails at run time.
-				clazz = Class.forName("com.mivolia.joke.MainActivity");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-}
-			Intent mainIntent = new Intent(Splash.this,clazz);
+			Intent mainIntent = new Intent(Splash.this,MainActivity.class);
 			Splash.this.startActivity(mainIntent);
 			// Finishing removes the splash, so Back does not return to it.
 			Splash.this.finish();

@@ -65,19 +65,7 @@ public class Website extends AppCompatActivity {
     {
         public void onClick (View v)
         {
-            Class clazz = null;
-            try
-            {
-                clazz = Class.forName("com.mivolia.joke.Website");
-            }
-            catch (ClassNotFoundException e)
-            {
-                throw new NoClassDefFoundError(e.getMessage());
-
-
-
-            }
-            Intent it = new Intent(Website.this,clazz);
+            Intent it = new Intent(Website.this,Website.class);
             Website.this.startActivity(it);
             }
             }

@@ -116,18 +116,7 @@ public class MainActivity extends AppCompatActivity
                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                 startActivity(intent);
                 break;
-            // The class is looked up by full name at run time, so renaming or moving Privacy still
-            // compiles but fails here.
-            case R.id.policy:Class clazz=null;try
-            {
-                clazz = Class.forName("com.mivolia.zzzz.Privacy");
-            }
-            catch (ClassNotFoundException e)
-            {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-                Intent it = new Intent(this,clazz);
+            case R.id.policy:Intent it = new Intent(this,Privacy.class);
                 startActivity(it);
                 break;
         }

@@ -79,18 +79,7 @@ public class SecondActivity extends AppCompatActivity {
 
                 startActivity(myIntent);
                 break;
-            // The class is looked up by full name at run time, so renaming or moving Privacy still
-            // compiles but fails here.
-            case R.id.policy:Class clazz=null;try
-            {
-                clazz = Class.forName("com.mivolia.zzzz.Privacy");
-            }
-            catch (ClassNotFoundException e)
-            {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-                Intent it1 = new Intent(this,clazz);
+            case R.id.policy:Intent it1 = new Intent(this,Privacy.class);
                 startActivity(it1);
                 break;
 

@@ -38,17 +38,7 @@ Animation an ;
 	{
 		public void run()
 		{
-			Class clazz = null;
-			try 
-			{
-				// The full class name must match the real class, or this fails at run time.
-				clazz = Class.forName("com.mivolia.zzzz.MainActivity");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-}
-			Intent mainIntent = new Intent(Splash.this,clazz);
+			Intent mainIntent = new Intent(Splash.this,MainActivity.class);
 			Splash.this.startActivity(mainIntent);
 			// Finishing keeps the splash off the back stack, so Back from MainActivity does not
 			// return here.
