@@ -55,28 +55,26 @@ public class MainActivity extends AppCompatActivity {
             font3 =Typeface.createFromAsset(getAssets(),"Rawkbrush-ywLym.otf");
             font4 =Typeface.createFromAsset(getAssets(),"Smilen-gKW6.otf");
             
-          // Field names do not follow the layout ids. Wiring below: btn1 opens AllJokes, btn2
-          // Website, btn3 Pappu, btn5 Children, btn4 Famous.
-          button1=(Button)findViewById(R.id.btn2);
-          button2=(Button)findViewById(R.id.btn3);
-          button3=(Button)findViewById(R.id.btn1);
-          button4=(Button)findViewById(R.id.btn5);
-          button5=(Button)findViewById(R.id.btn4);
+          button2=findViewById(R.id.btn2);
+          button3=findViewById(R.id.btn3);
+          button1=findViewById(R.id.btn1);
+          button5=findViewById(R.id.btn5);
+          button4=findViewById(R.id.btn4);
           
-          button1.setTypeface(font2);
-            button2.setTypeface(font2);
-                button3.setTypeface(font2);
-            button4.setTypeface(font2);
+          button2.setTypeface(font2);
+            button3.setTypeface(font2);
+                button1.setTypeface(font2);
             button5.setTypeface(font2);
+            button4.setTypeface(font2);
             
-         button3.setOnClickListener(new AllJokesClick());
+         button1.setOnClickListener(new AllJokesClick());
     
-            button1.setOnClickListener(new WebsiteClick());
+            button2.setOnClickListener(new WebsiteClick());
         
-        button2.setOnClickListener(new PappuClick());
-        button4.setOnClickListener(new ChildrenClick());
+        button3.setOnClickListener(new PappuClick());
+        button5.setOnClickListener(new ChildrenClick());
         
-        button5.setOnClickListener(new FamousClick());
+        button4.setOnClickListener(new FamousClick());
         
         // Loaded once per onCreate and shown by AdLoaded as soon as it arrives.
         interstitial = new InterstitialAd(this);
