@@ -27,7 +27,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class MainActivity extends AppCompatActivity {
 
     ListView listView;
-    InterstitialAd mInterstitialAd;;
+    InterstitialAd mInterstitialAd;
     int backpress,spare;
 	
 	 Typeface font1,font2,font3,font4;

@@ -19,10 +19,10 @@ public class Privacy extends AppCompatActivity
         setContentView(R.layout.web);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        WebView w=(WebView)findViewById(R.id.wv);
+        WebView w=findViewById(R.id.wv);
         w.loadUrl("file:///android_asset/privacyPolicy.html");
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

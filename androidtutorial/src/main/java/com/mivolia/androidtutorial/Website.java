@@ -16,10 +16,10 @@ public class Website extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.web);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        webView=(WebView)findViewById(R.id.wv);
+        webView=findViewById(R.id.wv);
         webView.loadUrl(getIntent().getStringExtra("a"));
     }
 }
