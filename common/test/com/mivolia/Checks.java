@@ -83,7 +83,7 @@ public final class Checks {
     public static void assertPrivacyPolicyWithUpTo(Class<? extends Activity> main,
             Class<? extends Activity> privacy, int webView) throws IOException {
         Activity screen = Robolectric.buildActivity(privacy).setup().get();
-        assertShowsAsset((WebView) screen.findViewById(webView), "privacyPolicy.html");
+        assertShowsAsset(screen.findViewById(webView), "privacyPolicy.html");
         assertEquals(main.getName(), NavUtils.getParentActivityName(screen));
     }
 
